@@ -77,9 +77,10 @@ public class BindingsTest {
     activity.setContentView(list);
     List<ItemRecycleBinBinding> rows = new ArrayList<>();
     list.setAdapter(new Rows(2, parent -> {
-      rows.add(ItemRecycleBinBinding.inflate(LayoutInflater.from(parent.getContext()), parent,
-          false));
-      return rows.get(rows.size() - 1).getRoot();
+      ItemRecycleBinBinding row =
+          ItemRecycleBinBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      rows.add(row);
+      return row.getRoot();
     }));
 
     shadowOf(Looper.getMainLooper()).idle();
